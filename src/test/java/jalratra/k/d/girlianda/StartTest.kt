@@ -1,0 +1,28 @@
+package jalratra.k.d.girlianda
+
+import android.widget.TextView
+import com.suke.widget.SwitchButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun launcherShowsSplashThenMainScreenWithEverySwitchOff() {
+        val splash = launch()
+        assertTrue(splash is SplashScreenActivity)
+        assertEquals("Гирлянда", splash.findViewById<TextView>(R.id.textView)!!.text)
+        assertFalse(splash.supportActionBar!!.isShowing)
+
+        idle(1)
+        val main = splash.opened(MainActivity::class.java)
+        assertTrue(splash.isFinishing)
+        val switches = main.window.decorView.touchables.filterIsInstance<SwitchButton>()
+        assertEquals(52, switches.size)
+        assertTrue(switches.none { it.isChecked })
+    }
+}
