@@ -1,15 +1,27 @@
 package jalratra.k.d.girlianda
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
-// What the tests share: the app started as its launcher starts it, under Robolectric.
+// What the tests and the start command share: the app started as its launcher starts it, under
+// Robolectric, and the garland that the app's "ip" setting points at.
 
 /** Starts the app from its launcher intent, as the home screen does, and returns that screen. */
 fun launch(): AppCompatActivity {
@@ -18,6 +30,9 @@ fun launch(): AppCompatActivity {
     val type = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** The class of the next screen that this one started and that no call took yet, or null. */
+fun Activity.started(): String? = shadowOf(this).nextStartedActivity?.component?.className
 
 /** Opens the next screen that this one started, which must be of the given type. */
 fun <T : Activity> Activity.opened(type: Class<T>): T {
@@ -28,3 +43,33 @@ fun <T : Activity> Activity.opened(type: Class<T>): T {
 
 /** Lets the main looper run on, as the app's timers, animations and handlers need. */
 fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** A finger's tap at (x, y) of the view; SwitchButton toggles on it, then animates. */
+fun View.tap(x: Float = width / 2f, y: Float = height / 2f) {
+    val time = SystemClock.uptimeMillis()
+    dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    idle(1000)
+}
+
+/** The garland: a MockWebServer that answers "ok", reached through the app's "ip" setting. */
+class Garland : ExternalResource() {
+    private val server = MockWebServer()
+
+    override fun before() {
+        server.setDispatcher(object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("ok")
+        })
+        server.start()
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+            .edit().putString("ip", "127.0.0.1:${server.port}").commit()
+    }
+
+    override fun after() = server.shutdown()
+
+    /** The next command that the app sent, as `command?stop`. */
+    fun next(): String? = server.takeRequest(5, TimeUnit.SECONDS)?.path?.removePrefix("/")
+
+    /** Fails if the app sends anything within a short while. */
+    fun nothing() = assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS)?.path)
+}

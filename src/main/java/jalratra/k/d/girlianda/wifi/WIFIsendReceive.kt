@@ -27,7 +27,7 @@ class WIFIsendReceive(val context: Context){
         // changes.
         Thread{
             Log.i(ContentValues.TAG,"команда $post")
-            request= Request.Builder().url("http://192.168.1.1/$post").build()
+            request= Request.Builder().url("http://${pref.getString("ip", "192.168.1.1")}/$post").build()
 
             try {
                 val response = client.newCall(request).execute()
