@@ -1,0 +1,63 @@
+package jalratra.k.d.girlianda.modes
+
+import com.suke.widget.SwitchButton
+import jalratra.k.d.girlianda.Garland
+import jalratra.k.d.girlianda.R
+import jalratra.k.d.girlianda.idle
+import jalratra.k.d.girlianda.started
+import jalratra.k.d.girlianda.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BuferActivityTest {
+    @get:Rule
+    val garland = Garland()
+
+    private val bufer by lazy { Robolectric.buildActivity(BuferActivity::class.java).setup().get() }
+    private fun switch(id: Int) = bufer.findViewById<SwitchButton>(id)!!
+
+    @Test
+    fun eachSwitchSendsItsDrawCommandAndTurnsThePreviousOff() {
+        val commands = listOf(R.id.fullFill to 3, R.id.snakeFast to 1, R.id.snakeSlow to 2,
+            R.id.snakeChameleon to 4, R.id.breathing to 5)
+        var previous: SwitchButton? = null
+        for ((id, draw) in commands) {
+            switch(id).tap()
+            assertEquals("command?draw=$draw", garland.next())
+            assertTrue(switch(id).isChecked)
+            assertFalse(previous?.isChecked ?: false)
+            previous = switch(id)
+        }
+        garland.nothing()
+
+        previous!!.tap()
+        assertEquals("command?stop", garland.next())
+    }
+
+    @Test
+    fun backSendsStopAndGoesBack() {
+        bufer.findViewById<android.view.View>(R.id.back1)!!.performClick()
+        assertEquals("command?stop", garland.next())
+        assertTrue(bufer.isFinishing)
+    }
+
+    @Test
+    fun drawingTurnsModesOffSendsOneStopAndOpensTheCanvas() {
+        switch(R.id.snakeSlow).tap()
+        assertEquals("command?draw=2", garland.next())
+
+        bufer.findViewById<android.view.View>(R.id.drawingButton1)!!.performClick()
+        idle(1000)
+        assertEquals(ModeCanvas::class.java.name, bufer.started())
+        assertEquals("command?stop", garland.next())
+        assertFalse(switch(R.id.snakeSlow).isChecked)
+        garland.nothing()
+    }
+}
