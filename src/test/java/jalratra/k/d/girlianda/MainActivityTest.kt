@@ -22,19 +22,25 @@ class MainActivityTest {
     private fun switch(id: Int) = main.findViewById<SwitchButton>(id)!!
 
     @Test
-    fun switchesSendTheirCommandsOneModeAtATime() {
-        switch(R.id.colorfulSpots).tap()
-        assertEquals("command?spots=1", garland.next())
-
-        switch(R.id.allModes).tap()
-        assertEquals("command?allModes", garland.next())
-        assertFalse(switch(R.id.colorfulSpots).isChecked)
-        assertTrue(switch(R.id.allModes).isChecked)
+    fun eachSwitchSendsItsOwnCommandAndTurnsThePreviousOff() {
+        val switches = main.window.decorView.touchables.filterIsInstance<SwitchButton>()
+        val commands = mutableListOf<String?>()
+        var previous: SwitchButton? = null
+        for (switch in switches) {
+            switch.tap()
+            commands += garland.next()
+            assertTrue(switch.isChecked)
+            assertFalse(previous?.isChecked ?: false)
+            previous = switch
+        }
+        assertEquals("command?spots=1", commands.first())
+        assertEquals("command?allModes", commands.last())
+        assertEquals(52, commands.filter { it!!.startsWith("command?") && it != "command?stop" }.toSet().size)
         garland.nothing()
 
-        switch(R.id.allModes).tap()
+        previous!!.tap()
         assertEquals("command?stop", garland.next())
-        assertFalse(switch(R.id.allModes).isChecked)
+        assertFalse(previous.isChecked)
     }
 
     @Suppress("DEPRECATION")
