@@ -1,0 +1,110 @@
+package jalratra.k.d.girlianda.modes
+
+import android.content.res.Resources
+import android.view.View
+import android.widget.TextView
+import jalratra.k.d.girlianda.Garland
+import jalratra.k.d.girlianda.R
+import jalratra.k.d.girlianda.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ModeCanvasTest {
+    @get:Rule
+    val garland = Garland()
+
+    /**
+     * A grid size as the settings choose it (the checkbox kept in MyPref), where a tap hits a cell:
+     * the first cell's range in dp on a 360 dp wide screen, the step to the next column and row,
+     * how many of each, and the LEDs of the first (top-left) and the last cell.
+     */
+    private class Grid(
+        val checkBox: String, val start: Int, val end: Int, val columnStep: Int, val top: Int,
+        val bottom: Int, val rowStep: Int, val columns: Int, val rows: Int, val firstLed: Int,
+    )
+
+    private val grids = listOf(
+        Grid("checkBox1", 6, 41, 44, 3, 46, 44, 8, 8, 57),
+        Grid("checkBox2", 5, 26, 30, 5, 26, 27, 12, 13, 144),
+        Grid("checkBox3", 6, 21, 22, 3, 24, 22, 16, 16, 241),
+    )
+
+    private fun open(grid: Grid): ModeCanvas {
+        val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
+        for (box in listOf("checkBox1", "checkBox2", "checkBox3")) pref.putBoolean(box, box == grid.checkBox)
+        pref.commit()
+        return Robolectric.buildActivity(ModeCanvas::class.java).setup().get()
+    }
+
+    /** Taps the canvas at (x, y) in the grid's dp, scaled to this screen as the app scales it. */
+    private fun ModeCanvas.tapAt(x: Float, y: Float) {
+        val metrics = Resources.getSystem().displayMetrics
+        val density = metrics.densityDpi / 160f
+        val scale = metrics.widthPixels / density / 360 * density
+        findViewById<View>(R.id.constr)!!.tap(x * scale, y * scale)
+    }
+
+    private fun ModeCanvas.tapCell(grid: Grid, row: Int, column: Int) = tapAt(
+        (grid.start + grid.end) / 2f + column * grid.columnStep,
+        (grid.top + grid.bottom) / 2f + row * grid.rowStep)
+
+    private fun ModeCanvas.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun aTapInACellPaintsItsLedOfTheChosenSizeAndOneBetweenCellsNothing() {
+        for (grid in grids) {
+            val canvas = open(grid)
+            canvas.tapCell(grid, 0, 0)
+            assertEquals(grid.checkBox, "painting?mode=A&color=1&led=${grid.firstLed}", garland.next())
+            canvas.tapCell(grid, grid.rows - 1, grid.columns - 1)
+            assertEquals(grid.checkBox, "painting?mode=A&color=1&led=1", garland.next())
+
+            canvas.tapAt((grid.end + grid.start + grid.columnStep) / 2f, (grid.top + grid.bottom) / 2f)
+            canvas.tapAt((grid.start + grid.end) / 2f, (grid.bottom + grid.top + grid.rowStep) / 2f)
+            garland.nothing()
+        }
+    }
+
+    @Test
+    fun aColourButtonSetsTheColourThatTapsAndFillSend() {
+        val grid = grids[1]
+        val canvas = open(grid)
+        canvas.click(R.id.redColor)
+        assertEquals("Красный", canvas.findViewById<TextView>(R.id.textColor)!!.text)
+        canvas.tapCell(grid, 1, 2)
+        assertEquals("painting?mode=A&color=11&led=119", garland.next())
+
+        canvas.click(R.id.colorFill)
+        assertEquals("painting?mode=A&color=11&led=257", garland.next())
+        canvas.click(R.id.blackFill)
+        assertEquals("painting?mode=B&color=0&led=257", garland.next())
+        canvas.click(R.id.lawngreenColor)
+        assertEquals("Зеленая лужайка", canvas.findViewById<TextView>(R.id.textColor)!!.text)
+        canvas.tapCell(grid, 0, 0)
+        assertEquals("painting?mode=A&color=21&led=144", garland.next())
+    }
+
+    @Test
+    fun backButtonClearsTheGarlandAndCloses() {
+        val canvas = open(grids[0])
+        canvas.click(R.id.backButton)
+        assertEquals("painting?mode=B&color=0&led=257", garland.next())
+        assertTrue(canvas.isFinishing)
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun systemBackClearsTheGarlandAndCloses() {
+        val canvas = open(grids[0])
+        canvas.onBackPressed()
+        assertEquals("painting?mode=B&color=0&led=257", garland.next())
+        assertTrue(canvas.isFinishing)
+    }
+}
