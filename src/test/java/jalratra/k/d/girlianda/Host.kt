@@ -41,6 +41,19 @@ fun <T : Activity> Activity.opened(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** The main screen, reached from the launcher as a user reaches it. */
+fun mainScreen(): MainActivity {
+    val splash = launch()
+    idle(1)
+    return splash.opened(MainActivity::class.java)
+}
+
+/** Clicks the button with this id and opens the screen that the click started. */
+fun <T : Activity> Activity.open(button: Int, type: Class<T>): T {
+    findViewById<View>(button)!!.performClick()
+    return opened(type)
+}
+
 /** Lets the main looper run on, as the app's timers, animations and handlers need. */
 fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

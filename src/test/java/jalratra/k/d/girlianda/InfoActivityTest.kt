@@ -6,12 +6,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class InfoActivityTest {
-    private val info = Robolectric.buildActivity(InfoActivity::class.java).setup().get()
+    private val info by lazy { mainScreen().open(R.id.settingsButton, SettingsActivity::class.java).open(R.id.button2, InfoActivity::class.java) }
 
     @Test
     fun showsTheInfoAndItsBackButtonOpensSettings() {

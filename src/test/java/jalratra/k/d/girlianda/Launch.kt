@@ -19,9 +19,7 @@ class Launch {
     fun start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
             .edit().putString("ip", System.getProperty("garland")).commit()
-        val splash = launch()
-        idle(1)
-        val main = splash.opened(MainActivity::class.java)
+        val main = mainScreen()
         println("${main.title}: ${main.javaClass.simpleName}")
         for (view in main.window.decorView.touchables) {
             val label = (view.parent as ViewGroup).getChildAt(0) as TextView

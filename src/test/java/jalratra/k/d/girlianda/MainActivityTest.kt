@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -18,7 +17,7 @@ class MainActivityTest {
     @get:Rule
     val garland = Garland()
 
-    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val main by lazy { mainScreen() }
     private fun switch(id: Int) = main.findViewById<SwitchButton>(id)!!
 
     @Test

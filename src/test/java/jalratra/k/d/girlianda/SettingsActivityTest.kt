@@ -3,6 +3,7 @@ package jalratra.k.d.girlianda
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import jalratra.k.d.girlianda.modes.BuferActivity
 import jalratra.k.d.girlianda.modes.ModeCanvas
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -20,7 +20,7 @@ class SettingsActivityTest {
     @get:Rule
     val garland = Garland()
 
-    private val settings by lazy { Robolectric.buildActivity(SettingsActivity::class.java).setup().get() }
+    private val settings by lazy { mainScreen().open(R.id.settingsButton, SettingsActivity::class.java) }
     private fun <T : View> view(id: Int) = settings.findViewById<T>(id)!!
     private val pref get() = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0)
 
@@ -65,7 +65,9 @@ class SettingsActivityTest {
         assertEquals(listOf(false, false, true), (1..3).map { pref.getBoolean("checkBox$it", false) })
 
         // 16x16: the top-left cell, at 13.5 dp on a 360 dp screen, is LED 241
-        val canvas = Robolectric.buildActivity(ModeCanvas::class.java).setup().get()
+        val bufer = settings.open(R.id.back, MainActivity::class.java).open(R.id.canvasButton, BuferActivity::class.java)
+        val canvas = bufer.open(R.id.drawingButton1, ModeCanvas::class.java)
+        assertEquals("command?stop", garland.next())
         val scale = canvas.resources.displayMetrics.widthPixels / 360f
         canvas.findViewById<View>(R.id.constr)!!.tap(13.5f * scale, 13.5f * scale)
         assertEquals("painting?mode=A&color=1&led=241", garland.next())

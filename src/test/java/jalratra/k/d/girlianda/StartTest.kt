@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -24,5 +25,18 @@ class StartTest {
         val switches = main.window.decorView.touchables.filterIsInstance<SwitchButton>()
         assertEquals(52, switches.size)
         assertTrue(switches.none { it.isChecked })
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun moreThanTenBackPressesOnTheSplashBeforeTheResetMoveTheTaskToBack() {
+        val splash = launch()
+        repeat(10) { splash.onBackPressed() }
+        idle(3000)
+        repeat(10) { splash.onBackPressed() }
+        assertFalse(shadowOf(splash).isTaskMovedToBack)
+
+        splash.onBackPressed()
+        assertTrue(shadowOf(splash).isTaskMovedToBack)
     }
 }

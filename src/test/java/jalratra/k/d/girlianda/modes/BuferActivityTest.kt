@@ -12,7 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import jalratra.k.d.girlianda.mainScreen
+import jalratra.k.d.girlianda.open
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +21,7 @@ class BuferActivityTest {
     @get:Rule
     val garland = Garland()
 
-    private val bufer by lazy { Robolectric.buildActivity(BuferActivity::class.java).setup().get() }
+    private val bufer by lazy { mainScreen().open(R.id.canvasButton, BuferActivity::class.java) }
     private fun switch(id: Int) = bufer.findViewById<SwitchButton>(id)!!
 
     @Test

@@ -11,7 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import jalratra.k.d.girlianda.mainScreen
+import jalratra.k.d.girlianda.open
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,7 +41,9 @@ class ModeCanvasTest {
         val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
         for (box in listOf("checkBox1", "checkBox2", "checkBox3")) pref.putBoolean(box, box == grid.checkBox)
         pref.commit()
-        return Robolectric.buildActivity(ModeCanvas::class.java).setup().get()
+        val bufer = mainScreen().open(R.id.canvasButton, BuferActivity::class.java)
+        return bufer.open(R.id.drawingButton1, ModeCanvas::class.java)
+            .also { assertEquals("command?stop", garland.next()) }
     }
 
     /** Taps the canvas at (x, y) in the grid's dp, scaled to this screen as the app scales it. */

@@ -10,7 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import jalratra.k.d.girlianda.mainScreen
+import jalratra.k.d.girlianda.open
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +19,7 @@ class RunningLineActivityTest {
     @get:Rule
     val garland = Garland()
 
-    private val line by lazy { Robolectric.buildActivity(runningLineActivity::class.java).setup().get() }
+    private val line by lazy { mainScreen().open(R.id.runningLineButton, runningLineActivity::class.java) }
     private fun switch(id: Int) = line.findViewById<SwitchButton>(id)!!
 
     @Test
