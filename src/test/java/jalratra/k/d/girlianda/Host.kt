@@ -7,18 +7,21 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.suke.widget.SwitchButton
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 // What the tests and the start command share: the app started as its launcher starts it, under
 // Robolectric, and the garland that the app's "ip" setting points at.
@@ -85,4 +88,22 @@ class Garland : ExternalResource() {
 
     /** Fails if the app sends anything within a short while. */
     fun nothing() = assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS)?.path)
+
+    /**
+     * Turns the switches on one after another: each must turn the one before it off, which sends
+     * nothing; turning the last one off again must send stop. Returns what each one sent.
+     */
+    fun switchInTurn(switches: List<SwitchButton>): List<String?> {
+        val sent = switches.mapIndexed { i, switch ->
+            switch.tap()
+            assertTrue(switch.isChecked)
+            assertFalse(i > 0 && switches[i - 1].isChecked)
+            next()
+        }
+        nothing()
+        switches.last().tap()
+        assertEquals("command?stop", next())
+        assertFalse(switches.last().isChecked)
+        return sent
+    }
 }

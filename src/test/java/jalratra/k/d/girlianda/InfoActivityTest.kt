@@ -10,7 +10,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class InfoActivityTest {
-    private val info by lazy { mainScreen().open(R.id.settingsButton, SettingsActivity::class.java).open(R.id.button2, InfoActivity::class.java) }
+    private val info by lazy {
+        mainScreen().open(R.id.settingsButton, SettingsActivity::class.java).open(R.id.button2, InfoActivity::class.java)
+    }
 
     @Test
     fun showsTheInfoAndItsBackButtonOpensSettings() {

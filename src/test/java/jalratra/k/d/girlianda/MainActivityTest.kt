@@ -22,24 +22,10 @@ class MainActivityTest {
 
     @Test
     fun eachSwitchSendsItsOwnCommandAndTurnsThePreviousOff() {
-        val switches = main.window.decorView.touchables.filterIsInstance<SwitchButton>()
-        val commands = mutableListOf<String?>()
-        var previous: SwitchButton? = null
-        for (switch in switches) {
-            switch.tap()
-            commands += garland.next()
-            assertTrue(switch.isChecked)
-            assertFalse(previous?.isChecked ?: false)
-            previous = switch
-        }
-        assertEquals("command?spots=1", commands.first())
-        assertEquals("command?allModes", commands.last())
-        assertEquals(52, commands.filter { it!!.startsWith("command?") && it != "command?stop" }.toSet().size)
-        garland.nothing()
-
-        previous!!.tap()
-        assertEquals("command?stop", garland.next())
-        assertFalse(previous.isChecked)
+        val sent = garland.switchInTurn(main.window.decorView.touchables.filterIsInstance<SwitchButton>())
+        assertEquals("command?spots=1", sent.first())
+        assertEquals("command?allModes", sent.last())
+        assertEquals(52, sent.filter { it!!.startsWith("command?") && it != "command?stop" }.toSet().size)
     }
 
     @Suppress("DEPRECATION")

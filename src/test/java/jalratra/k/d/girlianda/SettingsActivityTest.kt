@@ -65,8 +65,8 @@ class SettingsActivityTest {
         assertEquals(listOf(false, false, true), (1..3).map { pref.getBoolean("checkBox$it", false) })
 
         // 16x16: the top-left cell, at 13.5 dp on a 360 dp screen, is LED 241
-        val bufer = settings.open(R.id.back, MainActivity::class.java).open(R.id.canvasButton, BuferActivity::class.java)
-        val canvas = bufer.open(R.id.drawingButton1, ModeCanvas::class.java)
+        val main = settings.open(R.id.back, MainActivity::class.java)
+        val canvas = main.open(R.id.canvasButton, BuferActivity::class.java).open(R.id.drawingButton1, ModeCanvas::class.java)
         assertEquals("command?stop", garland.next())
         val scale = canvas.resources.displayMetrics.widthPixels / 360f
         canvas.findViewById<View>(R.id.constr)!!.tap(13.5f * scale, 13.5f * scale)

@@ -4,6 +4,8 @@ import com.suke.widget.SwitchButton
 import jalratra.k.d.girlianda.Garland
 import jalratra.k.d.girlianda.R
 import jalratra.k.d.girlianda.idle
+import jalratra.k.d.girlianda.mainScreen
+import jalratra.k.d.girlianda.open
 import jalratra.k.d.girlianda.started
 import jalratra.k.d.girlianda.tap
 import org.junit.Assert.assertEquals
@@ -12,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import jalratra.k.d.girlianda.mainScreen
-import jalratra.k.d.girlianda.open
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,20 +26,9 @@ class BuferActivityTest {
 
     @Test
     fun eachSwitchSendsItsDrawCommandAndTurnsThePreviousOff() {
-        val commands = listOf(R.id.fullFill to 3, R.id.snakeFast to 1, R.id.snakeSlow to 2,
-            R.id.snakeChameleon to 4, R.id.breathing to 5)
-        var previous: SwitchButton? = null
-        for ((id, draw) in commands) {
-            switch(id).tap()
-            assertEquals("command?draw=$draw", garland.next())
-            assertTrue(switch(id).isChecked)
-            assertFalse(previous?.isChecked ?: false)
-            previous = switch(id)
-        }
-        garland.nothing()
-
-        previous!!.tap()
-        assertEquals("command?stop", garland.next())
+        val switches = listOf(R.id.fullFill, R.id.snakeFast, R.id.snakeSlow, R.id.snakeChameleon, R.id.breathing)
+        val sent = garland.switchInTurn(switches.map(::switch))
+        assertEquals(listOf(3, 1, 2, 4, 5).map { "command?draw=$it" }, sent)
     }
 
     @Test

@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.TextView
 import jalratra.k.d.girlianda.Garland
 import jalratra.k.d.girlianda.R
+import jalratra.k.d.girlianda.mainScreen
+import jalratra.k.d.girlianda.open
 import jalratra.k.d.girlianda.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import jalratra.k.d.girlianda.mainScreen
-import jalratra.k.d.girlianda.open
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
