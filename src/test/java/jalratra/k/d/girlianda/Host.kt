@@ -68,6 +68,10 @@ fun View.tap(x: Float = width / 2f, y: Float = height / 2f) {
     idle(1000)
 }
 
+/** Points the app's "ip" setting at the garland at this host:port (none: the app's default). */
+fun garlandAt(address: String?) = RuntimeEnvironment.getApplication()
+    .getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("ip", address).commit()
+
 /** The garland: a MockWebServer that answers "ok", reached through the app's "ip" setting. */
 class Garland : ExternalResource() {
     private val server = MockWebServer()
@@ -77,8 +81,7 @@ class Garland : ExternalResource() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody("ok")
         })
         server.start()
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-            .edit().putString("ip", "127.0.0.1:${server.port}").commit()
+        garlandAt("127.0.0.1:${server.port}")
     }
 
     override fun after() = server.shutdown()

@@ -1,13 +1,11 @@
 package jalratra.k.d.girlianda
 
-import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import com.suke.widget.SwitchButton
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The start command's host part (README): points the app's "ip" setting at the garland given as
@@ -17,8 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class Launch {
     @Test
     fun start() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-            .edit().putString("ip", System.getProperty("garland")).commit()
+        garlandAt(System.getProperty("garland"))
         val main = mainScreen()
         println("${main.title}: ${main.javaClass.simpleName}")
         for (view in main.window.decorView.touchables) {
