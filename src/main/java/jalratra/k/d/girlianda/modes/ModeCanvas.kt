@@ -181,10 +181,10 @@ class ModeCanvas : AppCompatActivity() {
             true
         }
 
-        // Checked in this order, so if several checkboxes are set, 12x13 wins. With none set,
-        // rowCount stays 0 and nothing is drawn or hit. Width is 2 + 11 * 30 + 26 = 358 dp and
-        // height is 3 + 12 * 27 + 25 = 352 dp, both within 360.
-        if (pref.getBoolean("checkBox2", false)) { // 12x13
+        // Checked in this order, so if several checkboxes are set, 12x13 wins. With none stored
+        // yet, 12x13 is taken, the default that the settings screen shows. Width is
+        // 2 + 11 * 30 + 26 = 358 dp and height is 3 + 12 * 27 + 25 = 352 dp, both within 360.
+        if (pref.getBoolean("checkBox2", true)) { // 12x13
             topEdge = 3
             bottomEdge = 28
             leftEdge = 2
@@ -371,13 +371,14 @@ class ModeCanvas : AppCompatActivity() {
 
                         binding.mainCanvas.background = BitmapDrawable(resources, bitmap)
                         // 257 is the same led value sent by the fill and clear requests. It is
-                        // kept only when no size checkbox is set.
+                        // kept only if all three size flags are stored false, which the settings
+                        // screen never does.
                         var led = 257
                         // Прежде чем переходить к следующей ячейке, перемещаемся по координатам строки и столбца в массиве системы LED позиционирования для получения реальной позиции ячейки для светодиода
                         led = when {
                             // The checkbox order must match onCreate so the table matches the grid
                             // that was drawn. Indices are zero-based from the top-left cell.
-                            pref.getBoolean("checkBox2", false) -> squarePosition12[row][column]
+                            pref.getBoolean("checkBox2", true) -> squarePosition12[row][column]
                             pref.getBoolean("checkBox3", false) -> squarePosition16[row][column]
                             pref.getBoolean("checkBox1", false) -> squarePosition8[row][column]
                             else -> led

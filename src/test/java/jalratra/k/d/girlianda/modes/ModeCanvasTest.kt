@@ -41,6 +41,10 @@ class ModeCanvasTest {
         val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
         for (box in listOf("checkBox1", "checkBox2", "checkBox3")) pref.putBoolean(box, box == grid.checkBox)
         pref.commit()
+        return openCanvas()
+    }
+
+    private fun openCanvas(): ModeCanvas {
         val bufer = mainScreen().open(R.id.canvasButton, BuferActivity::class.java)
         return bufer.open(R.id.drawingButton1, ModeCanvas::class.java)
             .also { assertEquals("command?stop", garland.next()) }
@@ -73,6 +77,12 @@ class ModeCanvasTest {
             canvas.tapAt((grid.start + grid.end) / 2f, (grid.bottom + grid.top + grid.rowStep) / 2f)
             garland.nothing()
         }
+    }
+
+    @Test
+    fun aNewInstallPaintsOnTheDefault12x13Grid() {
+        openCanvas().tapCell(grids[1], 0, 0)
+        assertEquals("painting?mode=A&color=1&led=144", garland.next())
     }
 
     @Test
