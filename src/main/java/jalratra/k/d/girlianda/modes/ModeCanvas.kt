@@ -126,6 +126,7 @@ class ModeCanvas : AppCompatActivity() {
     private val bitmap: Bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888) // Создаем и отображаем фоновый bitmap
     private val canvas: Canvas = Canvas(bitmap)
     private lateinit var shapeDrawable: ShapeDrawable
+    private val handler = Handler(Looper.getMainLooper()) // runs touch()'s check until onDestroy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Как только активность создана, устанавливаем тему
@@ -316,9 +317,14 @@ class ModeCanvas : AppCompatActivity() {
         onBackPressedDispatcher.onBackPressed()
     }
 
+    override fun onDestroy() {
+        // Stops touch()'s check, so that a closed or recreated canvas is not kept running.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun touch() {
         // Периодически проверяем координаты последнего нажатия
-        val handler = Handler(Looper.getMainLooper())
         val runnable: Runnable = object : Runnable {
             override fun run() {
                 checkCoordinates()
@@ -326,8 +332,8 @@ class ModeCanvas : AppCompatActivity() {
                 // times a positive coefficient. Zero therefore means "no new tap".
                 mX = 0f // обнуляем координаты нажатия, чтобы одно нажатие не обрабатывалось повторно
                 mY = 0f
-                // Reschedules itself on the main thread every 350 ms. Only the last touch position
-                // before each run is checked.
+                // Reschedules itself on the main thread every 350 ms until onDestroy. Only the last
+                // touch position before each run is checked.
                 handler.postDelayed(this, 350)
             }
         }

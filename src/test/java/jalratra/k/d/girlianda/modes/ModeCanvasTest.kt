@@ -1,20 +1,26 @@
 package jalratra.k.d.girlianda.modes
 
 import android.content.res.Resources
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import jalratra.k.d.girlianda.Garland
 import jalratra.k.d.girlianda.R
+import jalratra.k.d.girlianda.idle
 import jalratra.k.d.girlianda.mainScreen
 import jalratra.k.d.girlianda.open
 import jalratra.k.d.girlianda.tap
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class ModeCanvasTest {
@@ -41,12 +47,13 @@ class ModeCanvasTest {
         val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
         for (box in listOf("checkBox1", "checkBox2", "checkBox3")) pref.putBoolean(box, box == grid.checkBox)
         pref.commit()
-        return openCanvas()
+        return openCanvas().get()
     }
 
-    private fun openCanvas(): ModeCanvas {
+    private fun openCanvas(): ActivityController<ModeCanvas> {
         val bufer = mainScreen().open(R.id.canvasButton, BuferActivity::class.java)
-        return bufer.open(R.id.drawingButton1, ModeCanvas::class.java)
+        bufer.findViewById<View>(R.id.drawingButton1)!!.performClick()
+        return Robolectric.buildActivity(ModeCanvas::class.java, shadowOf(bufer).nextStartedActivity).setup()
             .also { assertEquals("command?stop", garland.next()) }
     }
 
@@ -81,8 +88,20 @@ class ModeCanvasTest {
 
     @Test
     fun aNewInstallPaintsOnTheDefault12x13Grid() {
-        openCanvas().tapCell(grids[1], 0, 0)
+        openCanvas().get().tapCell(grids[1], 0, 0)
         assertEquals("painting?mode=A&color=1&led=144", garland.next())
+    }
+
+    @Test
+    fun aRecreatedCanvasTakesTapsAndAClosedOneLeavesNoCheckRunning() {
+        val canvas = openCanvas().recreate()
+        canvas.get().tapCell(grids[1], 0, 0)
+        assertEquals("painting?mode=A&color=1&led=144", garland.next())
+        canvas.get().click(R.id.backButton)
+        assertEquals("painting?mode=B&color=0&led=257", garland.next())
+        canvas.pause().stop().destroy()
+        idle(1000)
+        assertEquals("a check still scheduled", Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test
