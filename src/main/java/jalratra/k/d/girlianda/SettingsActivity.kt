@@ -2,6 +2,7 @@ package jalratra.k.d.girlianda
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -139,9 +140,9 @@ class SettingsActivity : AppCompatActivity() {
                         toast.setGravity(Gravity.CENTER_HORIZONTAL, 0, 700)
                         toast.show()
 
-                        // The new name is appended to the query as typed. The success toast is
-                        // shown before the request, whatever its result.
-                        wifi.post("settings?ssid=${binding.editText1.text}")
+                        // The new name is URL-encoded into the query. The success toast is shown
+                        // before the request, whatever its result.
+                        wifi.post("settings?ssid=${Uri.encode(binding.editText1.text.toString())}")
                     }
                 }
 
@@ -174,7 +175,7 @@ class SettingsActivity : AppCompatActivity() {
                         toast.setGravity(Gravity.CENTER_HORIZONTAL, 0, 700)
                         toast.show()
 
-                        wifi.post("settings?startMode=${binding.editText2.text}")
+                        wifi.post("settings?startMode=${Uri.encode(binding.editText2.text.toString())}")
                     }
                 }
 
