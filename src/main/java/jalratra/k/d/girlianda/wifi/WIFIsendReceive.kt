@@ -12,7 +12,6 @@ import okhttp3.Request
 
 class WIFIsendReceive(val context: Context){
     private val client: OkHttpClient = OkHttpClient()
-    private lateinit var request: Request
 
     private lateinit var pref: SharedPreferences
 
@@ -27,7 +26,7 @@ class WIFIsendReceive(val context: Context){
         // changes.
         Thread{
             Log.i(ContentValues.TAG,"команда $post")
-            request= Request.Builder().url("http://${pref.getString("ip", "192.168.1.1")}/$post").build()
+            val request = Request.Builder().url("http://${pref.getString("ip", "192.168.1.1")}/$post").build()
 
             try {
                 val response = client.newCall(request).execute()
@@ -35,6 +34,7 @@ class WIFIsendReceive(val context: Context){
                 if (response.isSuccessful){
                     reqOK= response.body().string()
                 }
+                response.close() // a failed response's body is not read, so it is closed here
             } catch (e: IOException) {
             }
         }.start()
