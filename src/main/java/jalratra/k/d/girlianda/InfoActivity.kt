@@ -22,14 +22,13 @@ class InfoActivity : AppCompatActivity() {
     }
 
     private fun onClickListener(): View.OnClickListener {
-        val activity = this
         return View.OnClickListener { v ->
             when (v.id) {
                 // Opens SettingsActivity explicitly and finishes this screen, so Info does not
                 // stay on the back stack.
                 R.id.backInfo -> {
-                    activity.startActivity(Intent(activity, SettingsActivity::class.java))
-                    activity.finish()
+                    startActivity(Intent(this, SettingsActivity::class.java))
+                    finish()
                 }
             }
         }

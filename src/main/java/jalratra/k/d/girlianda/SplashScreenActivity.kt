@@ -23,12 +23,11 @@ class SplashScreenActivity : AppCompatActivity() {
 
         supportActionBar?.hide()
 
-        val activity = this
         // The 1 ms delay hands over to MainActivity on a later main-loop pass, after this layout
         // is set.
         Handler(Looper.getMainLooper()).postDelayed({
-            activity.startActivity(Intent(activity, MainActivity::class.java))
-            activity.finish()
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
         }, 1)
     }
 
@@ -41,9 +40,8 @@ class SplashScreenActivity : AppCompatActivity() {
         if (count > 10) {
             moveTaskToBack(true)
         } else {
-            val activity = this
             Handler(Looper.getMainLooper()).postDelayed({
-                activity.count = 0
+                count = 0
             }, 3000)
         }
     }

@@ -127,19 +127,18 @@ class BuferActivity : AppCompatActivity() {
     }
 
     private fun onClickListener(): View.OnClickListener {
-        val activity = this
         return View.OnClickListener { v ->
             when (v.id) {
                 R.id.back1 -> {
                     wifi.post("command?stop")
-                    activity.onBackPressedDispatcher.onBackPressed()
+                    onBackPressedDispatcher.onBackPressed()
                 }
                 R.id.drawingButton1 -> {
                     // 5 matches no switch, so all switches are unchecked silently and a single
                     // stop is sent here.
                     switcherDisabling(5)
                     wifi.post("command?stop")
-                    activity.startActivity(Intent(activity, ModeCanvas::class.java))
+                    startActivity(Intent(this, ModeCanvas::class.java))
                 }
             }
         }
