@@ -422,9 +422,6 @@ class ModeCanvas : AppCompatActivity() {
 
     private fun onClickListener(): View.OnClickListener {
 
-        // Inside this function, canvas is the view binding and shadows the drawing Canvas field.
-        val canvas = binding
-
         return View.OnClickListener { v ->
 
             when(v.id) {
@@ -452,109 +449,109 @@ class ModeCanvas : AppCompatActivity() {
                 R.id.greenColor -> {
                     colorOfTheCells = "#008000"
                     color = "16"
-                    canvas.textColor.text = "Зеленый"
+                    binding.textColor.text = "Зеленый"
                 }
                 R.id.grayColor -> {
                     colorOfTheCells = "#22262c"
                     color = "17"
-                    canvas.textColor.text = "Серый"
+                    binding.textColor.text = "Серый"
                 }
                 R.id.indigoColor -> {
                     colorOfTheCells = "#4B0082"
                     color = "14"
-                    canvas.textColor.text = "Индиго"
+                    binding.textColor.text = "Индиго"
                 }
                 R.id.goldColor -> {
                     colorOfTheCells = "#FFD700"
                     color = "15"
-                    canvas.textColor.text = "Золотой"
+                    binding.textColor.text = "Золотой"
                 }
                 // The same shade as the empty grid, so painting with black looks like clearing on
                 // screen while colour code 1 is sent.
                 R.id.blackColor -> {
                     colorOfTheCells = "#70716E"
                     color = "1"
-                    canvas.textColor.text = "Черный"
+                    binding.textColor.text = "Черный"
                 }
                 R.id.whiteColor -> {
                     colorOfTheCells = "#FFFFFFFF"
                     color = "2"
-                    canvas.textColor.text = "Белый"
+                    binding.textColor.text = "Белый"
                 }
                 R.id.blueColor -> {
                     colorOfTheCells = "#0000FF"
                     color = "3"
-                    canvas.textColor.text = "Синий"
+                    binding.textColor.text = "Синий"
                 }
                 R.id.limeColor -> {
                     colorOfTheCells = "#00FF00"
                     color = "4"
-                    canvas.textColor.text = "Лайм"
+                    binding.textColor.text = "Лайм"
                 }
                 R.id.lightBlueColor -> {
                     colorOfTheCells = "#00BFFF"
                     color = "5"
-                    canvas.textColor.text = "Морозное небо"
+                    binding.textColor.text = "Морозное небо"
                 }
                 R.id.crimsonColor -> {
                     colorOfTheCells = "#ff1493"
                     color = "6"
-                    canvas.textColor.text = "Малиновый"
+                    binding.textColor.text = "Малиновый"
                 }
                 R.id.yellowColor -> {
                     colorOfTheCells = "#FFFF00"
                     color = "7"
-                    canvas.textColor.text = "Желтый"
+                    binding.textColor.text = "Желтый"
                 }
                 R.id.aquamarineColor -> {
                     colorOfTheCells = "#7FFFD4"
                     color = "8"
-                    canvas.textColor.text = "Аквамариновый"
+                    binding.textColor.text = "Аквамариновый"
                 }
                 R.id.springgreenColor -> {
                     colorOfTheCells = "#00FF7F"
                     color = "9"
-                    canvas.textColor.text = "Весенне-зеленый"
+                    binding.textColor.text = "Весенне-зеленый"
                 }
                 R.id.orangeColor -> {
                     colorOfTheCells = "#FFA500"
                     color = "10"
-                    canvas.textColor.text = "Оранжевый"
+                    binding.textColor.text = "Оранжевый"
                 }
                 R.id.redColor -> {
                     colorOfTheCells = "#FF0000"
                     color = "11"
-                    canvas.textColor.text = "Красный"
+                    binding.textColor.text = "Красный"
                 }
                 R.id.purpleColor -> {
                     colorOfTheCells = "#9414D3"
                     color = "12"
-                    canvas.textColor.text = "Фиолетовый"
+                    binding.textColor.text = "Фиолетовый"
                 }
                 R.id.pinkColor -> {
                     colorOfTheCells = "#FFB6C1"
                     color = "13"
-                    canvas.textColor.text = "Светло-розовый"
+                    binding.textColor.text = "Светло-розовый"
                 }
                 R.id.brownColor -> {
                     colorOfTheCells = "#964b00"
                     color = "18"
-                    canvas.textColor.text = "Коричневый"
+                    binding.textColor.text = "Коричневый"
                 }
                 R.id.persianBlueColor -> {
                     colorOfTheCells = "#6600ff"
                     color = "19"
-                    canvas.textColor.text = "Персидский синий"
+                    binding.textColor.text = "Персидский синий"
                 }
                 R.id.darkOrangeColor -> {
                     colorOfTheCells = "#d76e00"
                     color = "20"
-                    canvas.textColor.text = "Темно-оранжевый"
+                    binding.textColor.text = "Темно-оранжевый"
                 }
                 R.id.lawngreenColor -> {
                     colorOfTheCells = "#7cfc00"
                     color = "21"
-                    canvas.textColor.text = "Зеленая лужайка"
+                    binding.textColor.text = "Зеленая лужайка"
                 }
             }
 
