@@ -31,7 +31,7 @@ class SettingsActivity : AppCompatActivity() {
             ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        pref = getSharedPreferences("MyPref", 0)
+        pref = getSharedPreferences("MyPref", MODE_PRIVATE)
 
         wifi = WIFIsendReceive(this)
 
