@@ -2,12 +2,14 @@ package jalratra.k.d.girlianda
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Resources
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.suke.widget.SwitchButton
+import jalratra.k.d.girlianda.modes.ModeCanvas
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -66,6 +68,14 @@ fun View.tap(x: Float = width / 2f, y: Float = height / 2f) {
     dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
     dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     idle(1000)
+}
+
+/** Taps the canvas at (x, y) in the grid's dp, scaled to this screen as the app scales it. */
+fun ModeCanvas.tapAt(x: Float, y: Float) {
+    val metrics = Resources.getSystem().displayMetrics
+    val density = metrics.densityDpi / 160f
+    val scale = metrics.widthPixels / density / 360 * density
+    findViewById<View>(R.id.constr)!!.tap(x * scale, y * scale)
 }
 
 /** Points the app's "ip" setting at the garland at this host:port (none: the app's default). */

@@ -68,8 +68,7 @@ class SettingsActivityTest {
         val main = settings.open(R.id.back, MainActivity::class.java)
         val canvas = main.open(R.id.canvasButton, BuferActivity::class.java).open(R.id.drawingButton1, ModeCanvas::class.java)
         assertEquals("command?stop", garland.next())
-        val scale = canvas.resources.displayMetrics.widthPixels / 360f
-        canvas.findViewById<View>(R.id.constr)!!.tap(13.5f * scale, 13.5f * scale)
+        canvas.tapAt(13.5f, 13.5f)
         assertEquals("painting?mode=A&color=1&led=241", garland.next())
     }
 

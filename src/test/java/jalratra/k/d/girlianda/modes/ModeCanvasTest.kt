@@ -1,6 +1,5 @@
 package jalratra.k.d.girlianda.modes
 
-import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,7 +8,7 @@ import jalratra.k.d.girlianda.R
 import jalratra.k.d.girlianda.idle
 import jalratra.k.d.girlianda.mainScreen
 import jalratra.k.d.girlianda.open
-import jalratra.k.d.girlianda.tap
+import jalratra.k.d.girlianda.tapAt
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,14 +54,6 @@ class ModeCanvasTest {
         bufer.findViewById<View>(R.id.drawingButton1)!!.performClick()
         return Robolectric.buildActivity(ModeCanvas::class.java, shadowOf(bufer).nextStartedActivity).setup()
             .also { assertEquals("command?stop", garland.next()) }
-    }
-
-    /** Taps the canvas at (x, y) in the grid's dp, scaled to this screen as the app scales it. */
-    private fun ModeCanvas.tapAt(x: Float, y: Float) {
-        val metrics = Resources.getSystem().displayMetrics
-        val density = metrics.densityDpi / 160f
-        val scale = metrics.widthPixels / density / 360 * density
-        findViewById<View>(R.id.constr)!!.tap(x * scale, y * scale)
     }
 
     private fun ModeCanvas.tapCell(grid: Grid, row: Int, column: Int) = tapAt(
