@@ -1,5 +1,6 @@
 package jalratra.k.d.girlianda
 
+import android.content.Context
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -22,7 +23,7 @@ class SettingsActivityTest {
 
     private val settings by lazy { mainScreen().open(R.id.settingsButton, SettingsActivity::class.java) }
     private fun <T : View> view(id: Int) = settings.findViewById<T>(id)!!
-    private val pref get() = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0)
+    private val pref get() = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
 
     /** Types the text into the field and saves it; returns the toast that the screen showed. */
     private fun save(field: Int, button: Int, text: String): CharSequence? {

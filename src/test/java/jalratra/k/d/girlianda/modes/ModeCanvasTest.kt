@@ -1,5 +1,6 @@
 package jalratra.k.d.girlianda.modes
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -43,7 +44,7 @@ class ModeCanvasTest {
     )
 
     private fun open(grid: Grid): ModeCanvas {
-        val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
+        val pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
         for (box in listOf("checkBox1", "checkBox2", "checkBox3")) pref.putBoolean(box, box == grid.checkBox)
         pref.commit()
         return openCanvas().get()
